@@ -1,0 +1,7 @@
+package org.zalando.logbook.generated;
+
+/**
+ * The concrete type sits at the end of the B1, B2 and B3 chain and adds no members of its own.
+ */
+public class LogbookState_jmhType extends LogbookState_jmhType_B3 {
+}
