@@ -1,0 +1,7 @@
+package org.zalando.logbook;
+
+/**
+ * The benchmark class that HttpLogFormatterBenchmark_jmhType extends through B1, B2 and B3; it declares no members.
+ */
+public class HttpLogFormatterBenchmark {
+}
